@@ -29,7 +29,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] LoadingImageView = {2130837507, 2130837517, 2130837518};
+        public static final int[] LoadingImageView = {attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust};
         public static final int LoadingImageView_circleCrop = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 2;
